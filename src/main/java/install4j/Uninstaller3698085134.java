@@ -17,7 +17,7 @@ public final class Uninstaller3698085134 {
         // start.
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
-        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", Uninstaller3698085134.getProperties(), args);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
 
     /**
